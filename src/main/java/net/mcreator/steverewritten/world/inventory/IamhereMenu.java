@@ -1,0 +1,11 @@
+package net.mcreator.steverewritten.world.inventory;
+
+import net.mcreator.steverewritten.init.SteveRewrittenModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IamhereMenu extends SteveRewrittenModMenu {
+	public IamhereMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SteveRewrittenModMenus.IAMHERE.get(), id);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+	public Player() { super(null, null); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: a menu type is its factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf extraData);
+}
