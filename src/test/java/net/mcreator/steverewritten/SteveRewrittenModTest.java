@@ -38,9 +38,9 @@ class SteveRewrittenModTest {
 	}
 
 	@Test
-	void spawnEggsTabListsFourteenEggsInOrderWithoutButterdawg() {
-		List<Object> eggs = registries.get("item").entrySet().stream().filter(e -> e.getKey().endsWith("_spawn_egg") && !e.getKey().contains("butterdawg")).map(Map.Entry::getValue).toList();
-		assertEquals(14, eggs.size());
+	void spawnEggsTabListsAllFifteenEggsInOrder() {
+		List<Object> eggs = registries.get("item").entrySet().stream().filter(e -> e.getKey().endsWith("_spawn_egg")).map(Map.Entry::getValue).toList();
+		assertEquals(15, eggs.size());
 		assertEquals(eggs, ModLoader.TAB);
 	}
 

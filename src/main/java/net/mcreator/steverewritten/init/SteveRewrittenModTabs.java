@@ -33,6 +33,7 @@ public class SteveRewrittenModTabs {
 			tabData.accept(SteveRewrittenModItems.BETTERSTEVEWAVE_SPAWN_EGG.get());
 			tabData.accept(SteveRewrittenModItems.BETTERSTEVEMIND_SPAWN_EGG.get());
 			tabData.accept(SteveRewrittenModItems.FAKE_KYJORAH_SPAWN_EGG.get());
+			tabData.accept(SteveRewrittenModItems.BUTTERDAWG_SPAWN_EGG.get());
 			tabData.accept(SteveRewrittenModItems.FAKEANGRYSTEVE_SPAWN_EGG.get());
 			tabData.accept(SteveRewrittenModItems.FAKERENDERSTEVE_SPAWN_EGG.get());
 			tabData.accept(SteveRewrittenModItems.JUMPSCARE_SPAWN_EGG.get());
